@@ -1,0 +1,16 @@
+import com.norrotia.deliverytrackerpro.R;
+
+public class Ids {
+  static void print(String name, int id) {
+    System.out.printf("%s 0x%08x%n", name, id);
+  }
+
+  public static void main(String[] args) {
+    print("color/colorPrimary", R.color.colorPrimary);
+    print("drawable/splashscreen_logo", R.drawable.splashscreen_logo);
+    print("mipmap/ic_launcher", R.mipmap.ic_launcher);
+    print("string/app_name", R.string.app_name);
+    print("style/AppTheme", R.style.AppTheme);
+    print("integer/react_native_dev_server_port", R.integer.react_native_dev_server_port);
+  }
+}
